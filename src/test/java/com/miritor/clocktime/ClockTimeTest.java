@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.Menu;
 import android.widget.ImageView;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,9 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 public class ClockTimeTest
 {
 	@Test
-	public void eachMenuItemTogglesItsSettingAndShowsTheMatchingOverlay()
+	public void launcherMenuTogglesEachSettingAndShowsTheMatchingOverlay()
 	{
-		ClockTime activity = Robolectric.setupActivity(ClockTime.class);
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+			.getLaunchIntentForPackage("com.miritor.clocktime");
+		assertEquals(ClockTime.class.getName(), launch.getComponent().getClassName());
+		ClockTime activity = Robolectric.buildActivity(ClockTime.class, launch).setup().get();
 		Menu menu = shadowOf(activity).getOptionsMenu();
 		int[][] expected = {
 			{ R.string.sound, R.drawable.overlay_sound_off, R.drawable.overlay_sound_on },
